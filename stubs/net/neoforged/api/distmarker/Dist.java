@@ -1,0 +1,6 @@
+// NeoForge Dist 대역.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+    CLIENT
+}
