@@ -9,4 +9,8 @@ import net.neoforged.fml.common.Mod;
  */
 @Mod(value = BlurServerAddressClient.MODID, dist = Dist.CLIENT)
 public class BlurServerAddressClientNeoForge {
+
+    public BlurServerAddressClientNeoForge() {
+        new BlurServerAddressClient().init();
+    }
 }
